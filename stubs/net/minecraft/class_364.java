@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Element, only to compile against.
+package net.minecraft;
+
+public interface class_364
+{
+}
