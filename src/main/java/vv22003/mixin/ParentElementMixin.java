@@ -22,7 +22,7 @@ public interface ParentElementMixin
     )
     private void fixMouseClicked(double mouseX, double mouseY, int button, CallbackInfoReturnable<Boolean> cir)
     {
-        var self = (class_4069) (Object) this;
+        var self = (class_4069) this;
 
         if (self.method_25399() instanceof class_4264)
             //noinspection ConstantConditions always null, that's the point
@@ -32,7 +32,7 @@ public interface ParentElementMixin
     @Inject(method = "method_25406", at = @At("HEAD"))
     private void fixMouseReleased(double mouseX, double mouseY, int button, CallbackInfoReturnable<Boolean> cir)
     {
-        var self = (class_4069) (Object) this;
+        var self = (class_4069) this;
 
         if (self.method_25399() instanceof class_357)
             //noinspection ConstantConditions always null, that's the point
